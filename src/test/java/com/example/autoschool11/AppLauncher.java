@@ -23,7 +23,7 @@ public class AppLauncher {
 
   @Test
   public void start() {
-    Activity activity = Robolectric.setupActivity(MainActivity.class);
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println(activity.getTitle() + ": " + activity.getLocalClassName());
     print(activity.findViewById(android.R.id.content), "");
   }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void launchShowsTheTicketsScreen() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(1, content.getChildCount());
     FragmentTicketsBinding tickets = FragmentTicketsBinding.bind(content.getChildAt(0));

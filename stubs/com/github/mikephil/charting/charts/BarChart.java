@@ -1,6 +1,7 @@
 /*
- * Stand-in for the chart library's BarChart, which no registry here serves. A chart is a renderer, so
- * this is a plain view that draws nothing; it has only what inflating it from a layout calls.
+ * Stand-in for the chart library's BarChart, which no registry here serves. A chart is a
+ * renderer, so this is a plain view that draws nothing; it has only what inflating it from a
+ * layout calls.
  */
 package com.github.mikephil.charting.charts;
 

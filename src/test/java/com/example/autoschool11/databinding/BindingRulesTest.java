@@ -1,6 +1,7 @@
 package com.example.autoschool11.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -31,14 +32,15 @@ public class BindingRulesTest {
 
   @Before
   public void launch() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
     parent = new FrameLayout(activity);
   }
 
   private static void assertMissing(String id, Runnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind::run);
-    assertEquals("Missing required view with ID: com.example.autoschool11:id/" + id, e.getMessage());
+    assertEquals("Missing required view with ID: com.example.autoschool11:id/" + id,
+        e.getMessage());
   }
 
   private static void remove(View view) {
@@ -60,7 +62,7 @@ public class BindingRulesTest {
   public void inflateAttachesTheRootOnlyWhenAsked() {
     FragmentTicketBinding detached = FragmentTicketBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
 
     HorizontalbuttonRowBinding row = HorizontalbuttonRowBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());

@@ -28,7 +28,7 @@ public class BindingsTest {
 
   @Before
   public void launch() {
-    inflater = Robolectric.setupActivity(MainActivity.class).getLayoutInflater();
+    inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
   }
 
   private static void assertBound(ViewBinding binding) throws IllegalAccessException {
